@@ -1,0 +1,191 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityPigZombie;
+import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_walker3 extends zombie_world_mod.ModElement {
+
+        /**
+         * Entity ids must be unique within the mod. This element holds 7 and 8, between walker2's
+         * 5 and 6 and walker4's 9 and 10.
+         */
+        public static final int ENTITYID = 7;
+
+        public static final int ENTITYID_RANGED = 8;
+
+        public mcreator_walker3(zombie_world_mod instance) {
+
+                super(instance);
+                // The entry is only built when the supplier in instance.entities is consumed. The
+                // path "walker3" must stay in step with the dungeon mob name in init. Tracking
+                // reaches 64 blocks, updates every tick and sends velocity.
+                instance.entities.add(() -> EntityEntryBuilder.create().entity(Entitywalker3.class)
+
+                                .id(new ResourceLocation("zombie_world_mod", "walker3"), ENTITYID).name("walker3")
+
+                                .tracker(64, 1, true).egg(-256, -16737997).build());
+        }
+
+        @Override
+
+        public void init(FMLInitializationEvent event) {
+
+                // The biome list is taken once, here. Biomes registered later get no spawn entry
+                // for this mob.
+                Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
+                // Spawns with weight 100 in groups of 3 to 30, in the monster category.
+                EntityRegistry.addSpawn(Entitywalker3.class, 100, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
+                // 180 is a weight shared with every other dungeon spawner mob. The name has to
+                // match the id registered in the constructor.
+                DungeonHooks.addDungeonMob(new ResourceLocation("zombie_world_mod:walker3"), 180);
+        }
+
+        /**
+         * Copies the whole registry in iteration order. An empty registry yields an empty array,
+         * so the spawn is added to no biome.
+         */
+        private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+                Iterator<Biome> itr = in.iterator();
+                ArrayList<Biome> ls = new ArrayList<Biome>();
+                while (itr.hasNext()) {
+                        ls.add(itr.next());
+                }
+                return ls.toArray(new Biome[ls.size()]);
+        }
+
+        /**
+         * Runs only on the client. Renderer factories must be registered in pre-init, and each
+         * factory runs later with the render manager.
+         */
+        @SideOnly(Side.CLIENT)
+
+        @Override
+        public void preInit(FMLPreInitializationEvent event) {
+
+                RenderingRegistry.registerEntityRenderingHandler(Entitywalker3.class,
+
+                                renderManager -> {
+                                        RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(),
+                                                        0.5f) {
+                                                protected ResourceLocation func_110775_a(Entity entity) {
+
+                                                        // This texture is walkerzombie.png, not a file named
+                                                        // after this entity, so renaming textures by entity
+                                                        // name would miss it.
+                                                        return new ResourceLocation(
+                                                                        "zombie_world_mod:textures/walkerzombie.png");
+
+                                                }
+                                        };
+
+                                        customRender.func_177094_a(new LayerHeldItem(customRender));
+
+                                        customRender.func_177094_a(new LayerBipedArmor(customRender) {
+                                                protected void func_177177_a() {
+                                                        this.field_177189_c = new ModelBiped();
+
+                                                        this.field_177186_d = new ModelBiped();
+
+                                                }
+                                        });
+                                        return customRender;
+                                });
+        }
+
+        public static class Entitywalker3 extends EntityPigZombie {
+
+                public Entitywalker3(World world) {
+                        super(world);
+                        func_70105_a(0.6f, 1.8f);
+                        this.field_70728_aV = 5;
+                        this.field_70178_ae = true;
+                        func_94061_f(false);
+                        // Movement and attack tasks go on field_70714_bg, and target choosing goes
+                        // on field_70715_bh.
+                        this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+                        this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+                        this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+
+                        // Does not call nearby allies for help and excludes no attacker classes.
+                        this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
+
+                        // Both target tasks need line of sight and only pick nearby targets.
+                        // Villagers are listed before players.
+                        this.field_70715_bh.func_75776_a(5,
+                                        new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
+
+                        this.field_70715_bh.func_75776_a(6,
+                                        new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+
+                        // Chases at 1.2 times base speed without long memory, so it stops pursuing
+                        // a target it can no longer see.
+                        this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
+
+                }
+
+                public EnumCreatureAttribute func_70668_bt() {
+                        return EnumCreatureAttribute.UNDEFINED;
+                }
+
+                protected Item func_146068_u() {
+
+                        return null;
+                }
+
+                public SoundEvent func_184639_G() {
+                        return (SoundEvent) SoundEvent.field_187505_a
+                                        .func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+                }
+
+                /**
+                 * Plays the same sound for every damage source. The names carry no namespace, so
+                 * they resolve to vanilla sound ids.
+                 */
+                public SoundEvent func_184601_bQ(DamageSource ds) {
+                        return (SoundEvent) SoundEvent.field_187505_a
+                                        .func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+                }
+
+                public SoundEvent func_184615_bR() {
+                        return (SoundEvent) SoundEvent.field_187505_a
+                                        .func_82594_a(new ResourceLocation("entity.zombie.death"));
+                }
+
+                protected float func_70599_aP() {
+                        return 1.0F;
+                }
+
+        }
+}

@@ -1,0 +1,175 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityPigZombie;
+import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_walker5 extends zombie_world_mod.ModElement {
+
+	//change to set entity id 
+	public static final int ENTITYID = 11;
+
+	/**
+	 * Ids must be unique within the mod. Walker elements take consecutive pairs, here 11 and 12.
+	 */
+	public static final int ENTITYID_RANGED = 12;
+
+	public mcreator_walker5(zombie_world_mod instance) {
+
+		super(instance);
+		// Built lazily when instance.entities is consumed. The path "walker5" must match the
+		// dungeon mob name in init. Tracking reaches 64 blocks with per-tick updates and velocity.
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(Entitywalker5.class)
+				.id(new ResourceLocation("zombie_world_mod", "walker5"), ENTITYID).name("walker5")
+
+				.tracker(64, 1, true).egg(-256, -16737997).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+
+		// The registry is read once, at this call. Biomes registered afterwards are not included.
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
+		// Spawns with weight 100 in groups of 3 to 30, in the monster category. An empty array
+		// adds no spawns.
+		EntityRegistry.addSpawn(Entitywalker5.class, 100, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
+		// 180 is a weight relative to every other dungeon spawner mob.
+		DungeonHooks.addDungeonMob(new ResourceLocation("zombie_world_mod:walker5"), 180);
+
+	}
+
+	/**
+	 * Copies every registry entry, in iteration order. An empty registry gives an empty array.
+	 */
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	/**
+	 * Client only. The factory is registered in pre-init and invoked later, once a render manager
+	 * exists.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+
+		RenderingRegistry.registerEntityRenderingHandler(Entitywalker5.class,
+
+				renderManager -> {
+					RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
+						protected ResourceLocation func_110775_a(Entity entity) {
+
+							return new ResourceLocation("zombie_world_mod:textures/walker5.png");
+
+						}
+					};
+
+					customRender.func_177094_a(new LayerHeldItem(customRender));
+
+					customRender.func_177094_a(new LayerBipedArmor(customRender) {
+						protected void func_177177_a() {
+							this.field_177189_c = new ModelBiped();
+
+							this.field_177186_d = new ModelBiped();
+
+						}
+					});
+					return customRender;
+
+				});
+
+	}
+
+	public static class Entitywalker5 extends EntityPigZombie {
+
+		public Entitywalker5(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			this.field_70728_aV = 5;
+			this.field_70178_ae = true;
+			func_94061_f(false);
+			// Movement and attack tasks go on field_70714_bg, and targeting goes on
+			// field_70715_bh.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
+
+			this.field_70715_bh.func_75776_a(5,
+					new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
+
+			this.field_70715_bh.func_75776_a(6,
+					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+
+			// Chases at 1.2 times base speed and gives up on a target it can no longer see.
+			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
+
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+		}
+
+		/**
+		 * Plays the same sound regardless of damage source. Ids without a namespace resolve to
+		 * vanilla sounds.
+		 */
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+		}
+
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+	}
+}
