@@ -100,8 +100,7 @@ public class ClientLoadTest {
 		for (EntityEntry entry : entries) {
 			Render render = RenderingRegistry.entityRenderers.get(entry.entityClass).createRenderFor(new RenderManager());
 			ResourceLocation texture = LoadMod.texture(render);
-			assertNotNull(texture + " is not shipped", getClass().getResource(
-					"/assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()));
+			assertTrue(texture + " is not shipped", LoadMod.isResource(texture));
 			List<?> carried = (List<?>) layers.get(render);
 			assertEquals(2, carried.size());
 			assertTrue(carried.get(0) instanceof LayerHeldItem);
