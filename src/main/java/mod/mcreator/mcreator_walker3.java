@@ -165,7 +165,7 @@ public class mcreator_walker3 extends zombie_world_mod.ModElement {
                 }
 
                 public SoundEvent func_184639_G() {
-                        return (SoundEvent) SoundEvent.field_187505_a
+                        return SoundEvent.field_187505_a
                                         .func_82594_a(new ResourceLocation("entity.zombie.ambient"));
                 }
 
@@ -174,12 +174,12 @@ public class mcreator_walker3 extends zombie_world_mod.ModElement {
                  * they resolve to vanilla sound ids.
                  */
                 public SoundEvent func_184601_bQ(DamageSource ds) {
-                        return (SoundEvent) SoundEvent.field_187505_a
+                        return SoundEvent.field_187505_a
                                         .func_82594_a(new ResourceLocation("entity.zombie.hurt"));
                 }
 
                 public SoundEvent func_184615_bR() {
-                        return (SoundEvent) SoundEvent.field_187505_a
+                        return SoundEvent.field_187505_a
                                         .func_82594_a(new ResourceLocation("entity.zombie.death"));
                 }
 
