@@ -68,8 +68,7 @@ public class mcreator_walker6 extends zombie_world_mod.ModElement {
 		{
 			ls.add(itr.next());
 		}
-		Biome[] a = new Biome[ls.size()];
-		return ls.toArray(a);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 	
 	/**

@@ -67,8 +67,7 @@ public class mcreator_walker7 extends zombie_world_mod.ModElement {
 		{
 			ls.add(itr.next());
 		}
-		Biome[] a = new Biome[ls.size()];
-		return ls.toArray(a);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 	/**
 	 * Client only. Factory-based render handlers must be registered in preInit.
